@@ -1,0 +1,5 @@
+package org.gardelin.oauth.v20;
+
+public enum ParameterStyle {
+    QUERY_STRING, BODY
+}
