@@ -28,7 +28,7 @@ public class OAuthCredential implements Serializable {
   }
 
   public static boolean isValid(OAuthCredential credential) {
-      return credential != null && (credential.refreshToken != null || (credential.accessToken != null && credential.expiresIn > 0));
+      return credential != null && ((credential.refreshToken != null && !credential.refreshToken.isEmpty()) || (credential.accessToken != null && credential.expiresIn > 0));
   }
 
   public String getRefreshToken() {

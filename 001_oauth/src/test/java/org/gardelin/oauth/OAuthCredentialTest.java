@@ -27,5 +27,6 @@ public class OAuthCredentialTest {
       assertTrue(OAuthCredential.isValid(new OAuthCredential(null, 0, "refresh")));
       assertTrue(OAuthCredential.isValid(new OAuthCredential("abc", 3600, null)));
       assertFalse(OAuthCredential.isValid(new OAuthCredential("abc", 0, null)));
+      assertFalse(OAuthCredential.isValid(OAuthCredential.emptyToken()));
   }
 }
