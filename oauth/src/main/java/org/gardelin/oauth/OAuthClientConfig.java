@@ -2,7 +2,6 @@ package org.gardelin.oauth;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,9 +39,7 @@ public class OAuthClientConfig implements Serializable {
   }
 
   public static final OAuthClientConfig readFrom(InputStream in) throws IOException {
-
-      ObjectMapper mapper = OAuth20.getObjectMapper();
-      return mapper.readValue(in, OAuthClientConfig.class);
+      return OAuth20.getObjectMapper().readValue(in, OAuthClientConfig.class);
   }
 
   @Override
