@@ -16,10 +16,10 @@ public class OAuthCredential implements Serializable {
   private static final long serialVersionUID = -1269960988719319428L;
 
   @JsonCreator
-  public OAuthCredential(@JsonProperty("access_token") String accessToken, @JsonProperty("expires_in") long expiration,
+  public OAuthCredential(@JsonProperty("access_token") String accessToken, @JsonProperty("expires_in") long expiresIn,
           @JsonProperty("refresh_token") String refreshToken) {
       this.accessToken = accessToken;
-      this.expiresIn = expiration;
+      this.expiresIn = expiresIn;
       this.refreshToken = refreshToken;
   }
 
